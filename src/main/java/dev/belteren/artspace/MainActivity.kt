@@ -35,8 +35,7 @@ import androidx.compose.ui.unit.sp
 import dev.belteren.artspace.ui.theme.ArtSpaceTheme
 
 class MainActivity : ComponentActivity() {
-  override
-	fun onCreate(savedInstanceState: Bundle?) {
+  override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     setContent {
       ArtSpaceTheme {

@@ -11,7 +11,7 @@ private val DarkColorPalette: Colors = darkColors(Blue200, Blue500, Teal200)
 
 private val LightColorPalette: Colors = lightColors(Blue200, Blue500, Teal200)
 
-	@Composable
-fun ArtSpaceTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable() () -> Unit) {
+@Composable
+fun ArtSpaceTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) {
 	MaterialTheme(if (darkTheme) DarkColorPalette else LightColorPalette, Typography, Shapes, content)
 }
