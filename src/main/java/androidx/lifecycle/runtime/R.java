@@ -5,11 +5,7 @@ public final class R {
   private R() {}
 
   public static final class id {
-    public static final int view_tree_lifecycle_owner;
-
-    static {
-      view_tree_lifecycle_owner = 0x7f050053;
-    }
+    public static final int view_tree_lifecycle_owner = 0x7f050053;
 
     private id() {}
   }
