@@ -54,9 +54,6 @@ fun ArtSpaceScreen(modifier: Modifier = Modifier){
     var title by remember { mutableStateOf(R.string.denji) }
     var year by remember { mutableStateOf(R.string.denji_year) }
     var currentArtwork by remember { mutableStateOf(R.drawable.denji_face) }
-    val currentArtworkCopy = remember {
-        mutableStateOf(currentArtwork)
-    }
     Column (modifier = modifier.fillMaxWidth(),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally){
